@@ -1,0 +1,5 @@
+// Stand-in for the FightingICE engine's game data: BbzzAI only receives it.
+package structs;
+
+public class GameData {
+}
