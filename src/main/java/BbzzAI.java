@@ -108,7 +108,7 @@ public class BbzzAI implements AIInterface {
                     if (tempInt == 4) {//站立前B
                         cc.commandCall(Action.STAND_FB.name());
                     }
-                } else if (distanceX > 150) {
+                } else if (distanceX >= 150) {
                     int tempInt = randInt(1, 2);
                     if (tempInt == 1) {//前冲
                         cc.commandCall(Action.DASH.name());

@@ -37,6 +37,7 @@ public class BbzzAITest {
         assertEquals("GARNET", ai.getCharacter());
         assertEquals(0, ai.initialize(new GameData(), true));
         assertIn(nextKey(300), "R", "UR");
+        assertIn(nextKey(150), "R", "UR");
         assertIn(nextKey(100), "DRA", "DRB", "RA", "RB");
         assertIn(nextKey(50), "DA", "DB", "A", "B");
     }
