@@ -19,7 +19,7 @@ public class BbzzAI implements AIInterface {
     FrameData frameData;
     CommandCenter cc;
     int myHP;
-    boolean unti = false;// 本回合是否已放出 STAND_D_DF_FC
+    boolean ultimateUsed = false;// 本回合是否已放出 STAND_D_DF_FC
     int round = 0;
 
     public int initialize(GameData gameData, boolean playerNumber){
@@ -59,20 +59,20 @@ public class BbzzAI implements AIInterface {
                     return;
                 }
 
-                // Reset unti whenever the round number changes, so the follow-up branch only runs
+                // Reset ultimateUsed when the round changes, so the follow-up branch only runs
                 // after STAND_D_DF_FC was called in the current round. Because round starts at 0,
                 // the first frame with another round number also resets it.
                 if (frameData.getRound() != round) {
-                    unti = false;
+                    ultimateUsed = false;
                     round = frameData.getRound();
                 }
 
-                // This check comes before the unti branch, so with 300 or more energy at close
+                // This check precedes the ultimateUsed branch, so with 300 or more energy at close
                 // range STAND_D_DF_FC always wins over the random follow-ups.
                 if (myEnergy >= 300 && distanceX < 80) {
                     cc.commandCall(Action.STAND_D_DF_FC.name());
-                    unti = true;
-                } else if (unti && myEnergy > 50) {
+                    ultimateUsed = true;
+                } else if (ultimateUsed && myEnergy > 50) {
                     int tempInt = randInt(1, 2);
                     if (tempInt == 1) {//发技能 STAND_D_DF_FB
                         cc.commandCall(Action.STAND_D_DF_FB.name());
