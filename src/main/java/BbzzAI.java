@@ -141,8 +141,6 @@ public class BbzzAI implements AIInterface {
      * or nextInt gets a bound of zero or less and throws.
      */
     public static int randInt(int min, int max) {
-        Random rand = new Random();
-        int randomNum = rand.nextInt((max - min) + 1) + min;//产生随机数
-        return randomNum;
+        return new Random().nextInt((max - min) + 1) + min;//产生随机数
     }
 }
